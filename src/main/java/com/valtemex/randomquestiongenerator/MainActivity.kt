@@ -41,6 +41,11 @@ class MainActivity : AppCompatActivity() {
         interstitialAd!!.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
         val adRequest2 = AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build()
         interstitialAd!!.loadAd(adRequest2)
+        interstitialAd!!.adListener = object : AdListener() {
+            override fun onAdClosed() {
+                interstitialAd!!.loadAd(adRequest2)
+            }
+        }
 
         findViewById<LinearLayout>(R.id.initial_content).setOnClickListener {
             val qlist = getQuestionList()

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,11 +99,17 @@ public class MainActivityTest {
     public void restartHidesItselfUntilTheNewQuestionSettles() {
         activity.findViewById(R.id.initial_content).performClick();
         endAnimation();
-        tapRestart();
-        assertFalse(restart().isVisible());
-        endAnimation();
-        assertTrue(restart().isVisible());
-        assertTrue(QuestionsFactory.getQuestionsList().contains(questionText().getText().toString()));
+        Set<String> questions = new HashSet<>();
+        questions.add(questionText().getText().toString());
+        for (int restarts = 0; restarts < 3; restarts++) {
+            tapRestart();
+            assertFalse(restart().isVisible());
+            endAnimation();
+            assertTrue(restart().isVisible());
+            questions.add(questionText().getText().toString());
+        }
+        assertTrue(QuestionsFactory.getQuestionsList().containsAll(questions));
+        assertTrue("four random questions should not all be the same", questions.size() > 1);
     }
 
     @Test

@@ -1037,8 +1037,8 @@ public class QuestionsFactory {
 
 
     /**
-     * Returns one element per "?"-terminated fragment of QUESTIONS, with the leading "N." number
-     * removed and "?" put back at the end.
+     * Returns one element per fragment of QUESTIONS ended by "?" or a line break, with the leading
+     * "N." number removed and "?" put back at the end.
      */
     public static List<String> getQuestionsList() {
         // Reads the compile-time constant once into a local. Nothing here modifies it, since Java
@@ -1046,69 +1046,71 @@ public class QuestionsFactory {
         final String pureText = QUESTIONS;
         // The "?" is escaped because split takes a regular expression and a bare "?" is a
         // quantifier there. Splitting removes every "?", which is why 1040 appends one back.
-        String[] split = pureText.split("\\?");
+        // The escaped line break ends an item too, so an item without a "?" stays apart.
+        String[] split = pureText.split("\\?|\\\\r\\\\n");
         
         // Order is preserved, so list position follows text order and not the printed question
         // numbers. Because of this, gaps in the numbering, such as 147 followed by 149, shift
         // nothing.
         return Stream.of(split)
                 .map(s -> {
-                	s.replace("\\r", "");
-                	s.replace("\\n", "");
+                	s = s.replace("\\r", "");
+                	s = s.replace("\\n", "");
                 	String temp = StringEscapeUtils.unescapeJava(s);
                 	
-                	// drop everything up to and including the first dot (the question number)
+                	// drop everything up to and including the first dot when what precedes it is
+                	// the question number
                 	int dotPlace = temp.indexOf(".")+1;
-    				// Worked example for the second piece. After unescaping it reads "\r\n\r\n2.
-    				// What was the last book you read...", so indexOf(".") is 5, dotPlace is 6,
-    				// and the substring starts at " What was...". The four line-break characters
-    				// and the number are dropped together.
-    				if (dotPlace >= 0) {
+    				// Worked example. For the piece "2. What was the last book you read...",
+    				// indexOf(".") is 1, dotPlace is 2, and the substring starts at " What was...".
+    				// A piece such as " (Shuddup. Everyone has one.)" keeps its text.
+    				if (temp.substring(0, dotPlace).matches("\\d+\\.")) {
     					temp = temp.substring(dotPlace);
     				}
                 	// Restores the "?" that split consumed, so every element produced here ends in
-                	// "?". This includes pieces whose source text ended with a "." or held only
-                	// line breaks.
+                	// "?". This includes pieces whose source text ended with a ".". A piece that
+                	// was empty or blank is "?" now, and the filter drops it.
                 	return temp + "?";
                 })
-                .filter(s -> !s.isEmpty())
+                .filter(s -> !s.trim().equals("?"))
                 .collect(Collectors.toList());
     }
     
     /**
      * Same pipeline as getQuestionsList, applied to GERMAN_QUESTIONS. Those lines carry no "N."
-     * numbers, so the dot cut only removes text when a piece happens to contain a dot.
+     * numbers, so the dot cut removes nothing from them.
      */
     public static List<String> getGermanQ() {
     	final String pureText = GERMAN_QUESTIONS;
         // The regular expression splits on the literal question mark. A "?" inside a line, as in
-        // "Hast du Kosenamen? Falls ja, wie kamst du zu diesen?", yields two elements.
-        String[] split = pureText.split("\\?");
+        // "Hast du Kosenamen? Falls ja, wie kamst du zu diesen?", yields two elements. A line
+        // break ends an element too, so a line without a "?" stays apart.
+        String[] split = pureText.split("\\?|\\r\\n");
         
         // Elements appear in the order of the German text, duplicates included.
         return Stream.of(split)
                 .map(s -> {
-                	s.replace("\\r", "");
-                	s.replace("\\n", "");
+                	s = s.replace("\r", "");
+                	s = s.replace("\n", "");
                 	// The German constant holds no backslash characters, so this returns the text
                 	// unchanged. It does not alter umlauts or the typographic quotes already
                 	// present in the source.
                 	String temp = StringEscapeUtils.unescapeJava(s);
                 	
-                	// drop everything up to and including the first dot
+                	// drop everything up to and including the first dot when what precedes it is
+                	// a number
                 	int dotPlace = temp.indexOf(".")+1;
-    				// Worked example. The piece "\r\nBist du abergläubisch bzw. glaubst du an
-    				// Geister, Verschwörungstheorien, Außerirdische…" has its first dot after
-    				// "bzw", so the element becomes " glaubst du an Geister,
-    				// Verschwörungstheorien, Außerirdische…?".
-    				if (dotPlace >= 0) {
+    				// Worked example. The piece "Bist du abergläubisch bzw. glaubst du an
+    				// Geister, Verschwörungstheorien, Außerirdische…" has no number before its
+    				// first dot, so the element keeps its whole text.
+    				if (temp.substring(0, dotPlace).matches("\\d+\\.")) {
     					temp = temp.substring(dotPlace);
     				}
-                	// Appends the "?" removed by split. The final piece of GERMAN_QUESTIONS, which
-                	// is only line breaks, therefore becomes three CR LF pairs followed by "?".
+                	// Appends the "?" removed by split. A piece that was empty or blank, such as
+                	// the one between "??", is "?" now, and the filter drops it.
                 	return temp + "?";
                 })
-                .filter(s -> !s.isEmpty())
+                .filter(s -> !s.trim().equals("?"))
                 .collect(Collectors.toList());
     }
 }

@@ -39,11 +39,11 @@ class MainActivity : AppCompatActivity() {
 
         interstitialAd = InterstitialAd(this@MainActivity)
         interstitialAd!!.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
-        val adRequest2 = AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build()
-        interstitialAd!!.loadAd(adRequest2)
+        val interstitialAdRequest = AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build()
+        interstitialAd!!.loadAd(interstitialAdRequest)
         interstitialAd!!.adListener = object : AdListener() {
             override fun onAdClosed() {
-                interstitialAd!!.loadAd(adRequest2)
+                interstitialAd!!.loadAd(interstitialAdRequest)
             }
         }
 

@@ -48,22 +48,18 @@ class MainActivity : AppCompatActivity() {
         }
 
         findViewById<LinearLayout>(R.id.initial_content).setOnClickListener {
-            val qlist = getQuestionList()
-            animateQuestion(qlist)
+            animateQuestion(getQuestionList())
         }
     }
 
     private fun getQuestionList(): List<String> {
-        val qlist = QuestionsFactory.getQuestionsList()
-
-        val locale = Locale.getDefault()
-        val lang = locale.language
+        val lang = Locale.getDefault().language
 
         // German locales get the German list; every other language gets the default list.
         return if (lang == "de") {
             QuestionsFactory.getGermanQ()
         } else {
-            qlist
+            QuestionsFactory.getQuestionsList()
         }
 
     }
@@ -107,7 +103,7 @@ class MainActivity : AppCompatActivity() {
         mMenu = menu
         menuInflater.inflate(R.menu.restart, menu)
         // Restart stays hidden until the first animation ends.
-        mMenu!!.findItem(R.id.restart).isVisible = false
+        menu.findItem(R.id.restart).isVisible = false
         return true
     }
 
@@ -130,8 +126,7 @@ class MainActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.restart -> {
-                val qlist = getQuestionList()
-                animateQuestion(qlist)
+                animateQuestion(getQuestionList())
                 // Hidden again until the new animation ends and onAnimationEnd shows it.
                 mMenu?.findItem(R.id.restart)?.isVisible = false
                 true

@@ -1041,13 +1041,10 @@ public class QuestionsFactory {
      * "N." number removed and "?" put back at the end.
      */
     public static List<String> getQuestionsList() {
-        // Reads the compile-time constant once into a local. Nothing here modifies it, since Java
-        // strings are immutable.
-        final String pureText = QUESTIONS;
         // The "?" is escaped because split takes a regular expression and a bare "?" is a
-        // quantifier there. Splitting removes every "?", which is why 1040 appends one back.
+        // quantifier there. Splitting removes every "?", which is why the map appends one back.
         // The escaped line break ends an item too, so an item without a "?" stays apart.
-        String[] split = pureText.split("\\?|\\\\r\\\\n");
+        String[] split = QUESTIONS.split("\\?|\\\\r\\\\n");
         
         // Order is preserved, so list position follows text order and not the printed question
         // numbers. Because of this, gaps in the numbering, such as 147 followed by 149, shift
@@ -1081,11 +1078,10 @@ public class QuestionsFactory {
      * numbers, so the dot cut removes nothing from them.
      */
     public static List<String> getGermanQ() {
-    	final String pureText = GERMAN_QUESTIONS;
         // The regular expression splits on the literal question mark. A "?" inside a line, as in
         // "Hast du Kosenamen? Falls ja, wie kamst du zu diesen?", yields two elements. A line
         // break ends an element too, so a line without a "?" stays apart.
-        String[] split = pureText.split("\\?|\\r\\n");
+        String[] split = GERMAN_QUESTIONS.split("\\?|\\r\\n");
         
         // Elements appear in the order of the German text, duplicates included.
         return Stream.of(split)
